@@ -43,7 +43,7 @@ public class MainActivity extends Activity {
             });
             tabBar.addView(tab, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
         }
-        showPage(tabBar.getChildAt(0), TabConfig.getMainConfigDataByKey(TAB_KEYS[0]));
+        tabBar.getChildAt(0).performClick();
     }
 
     /**
