@@ -28,7 +28,7 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        tabBar = (LinearLayout) findViewById(R.id.main_tabs);
+        tabBar = findViewById(R.id.main_tabs);
         for (String key : TAB_KEYS) {
             final MainConfigData data = TabConfig.getMainConfigDataByKey(key);
             TextView tab = new TextView(this);

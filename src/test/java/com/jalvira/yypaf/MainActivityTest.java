@@ -20,7 +20,7 @@ public class MainActivityTest {
     @Test
     public void showsTheFiveTabsAndTheTappedTabsPage() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        ViewGroup tabs = (ViewGroup) activity.findViewById(R.id.main_tabs);
+        ViewGroup tabs = activity.findViewById(R.id.main_tabs);
         String labels = "";
         for (int i = 0; i < tabs.getChildCount(); i++) {
             labels += ((TextView) tabs.getChildAt(i)).getText() + " ";
